@@ -61,7 +61,7 @@ public class SejongFighter implements AIInterface {
 
 		String name = this.gd.getOpponentName(this.p);
 
-		if(name=="LUD")
+		if(name.equals("LUD"))
 		{
 			if(this.cc.getDistanceX()>=300 && this.cc.getMyEnergy()<60) {     // far away with little energy
 
@@ -106,7 +106,7 @@ public class SejongFighter implements AIInterface {
 			}
 		}
 
-		else if(name=="GARNET")
+		else if(name.equals("GARNET"))
 		{
 			if(this.cc.getDistanceX()>=280 && this.cc.getMyEnergy()<60) {     // far away with little energy
 
@@ -149,7 +149,7 @@ public class SejongFighter implements AIInterface {
 			}
 		}
 
-		else if(name=="ZEN")
+		else if(name.equals("ZEN"))
 		{
 			if(this.cc.getDistanceX()>=280 && this.cc.getMyEnergy()<60) {     // far away with little energy
 
