@@ -10,19 +10,19 @@ import structs.Key;
 public class CommandCenter {
 	private LinkedList<Key> keys = new LinkedList<Key>();
 	private FrameData fd;
-	private boolean p;
+	private boolean playerNumber;
 
 	public void setFrameData(FrameData frameData, boolean playerNumber) {
 		this.fd = frameData;
-		this.p = playerNumber;
+		this.playerNumber = playerNumber;
 	}
 
 	public CharacterData getMyCharacter() {
-		return this.fd.getCharacter(this.p);
+		return this.fd.getCharacter(this.playerNumber);
 	}
 
 	public CharacterData getEnemyCharacter() {
-		return this.fd.getCharacter(!this.p);
+		return this.fd.getCharacter(!this.playerNumber);
 	}
 
 	public int getDistanceX() {

@@ -16,7 +16,7 @@ public class SejongFighter implements AIInterface {
 	CommandCenter cc;
 	FrameData fd;
 	GameData gd;
-	boolean p;
+	boolean playerNumber;
 	Attack attack;
 
 	public int initialize(GameData gameData, boolean playerNumber) {
@@ -24,7 +24,7 @@ public class SejongFighter implements AIInterface {
 		this.rnd = new Random();
 		this.cc = new CommandCenter();
 		this.gd = gameData;
-		this.p = playerNumber; // which side this AI plays on
+		this.playerNumber = playerNumber; // which side this AI plays on
 
 		this.attack = new Attack();
 
@@ -34,7 +34,7 @@ public class SejongFighter implements AIInterface {
 	public void getInformation(FrameData frameData) {
 
 		this.fd = frameData;
-		this.cc.setFrameData(frameData , this.p);//get frame information
+		this.cc.setFrameData(frameData , this.playerNumber);//get frame information
 	}
 
 	public void processing() {
@@ -59,7 +59,7 @@ public class SejongFighter implements AIInterface {
 	private String selectAction() {
 		String command = "";
 
-		String name = this.gd.getOpponentName(this.p);
+		String name = this.gd.getOpponentName(this.playerNumber);
 
 		if(name.equals("LUD"))
 		{
